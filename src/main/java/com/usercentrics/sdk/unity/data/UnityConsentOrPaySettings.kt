@@ -1,5 +1,6 @@
 package com.usercentrics.sdk.unity.data
 
+import com.usercentrics.sdk.services.tcf.interfaces.TCFData
 import com.usercentrics.sdk.v2.settings.data.ConsentOrPaySettings
 import kotlinx.serialization.Serializable
 
@@ -20,4 +21,9 @@ data class UnityConsentOrPaySettings(
     publisherRestrictions = settings.publisherRestrictions.keys.toList(),
     specialFeatures = settings.specialFeatures.keys.toList(),
   )
+}
+
+@Serializable
+data class UnityTCFData(val tcfData: TCFData, val consentOrPaySettings: UnityConsentOrPaySettings) {
+  constructor(tcfData: TCFData, settings: ConsentOrPaySettings) : this(tcfData, UnityConsentOrPaySettings(settings))
 }
